@@ -1,0 +1,128 @@
+package net.mcreator.mobsheads.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.mobsheads.init.MobsHeadsModScreens;
+import net.mcreator.mobsheads.network.ButcherVillagerHeadPageButtonMessage;
+import net.mcreator.mobsheads.world.inventory.ButcherVillagerHeadPageMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.WidgetSprites;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class ButcherVillagerHeadPageScreen extends AbstractContainerScreen<ButcherVillagerHeadPageMenu> implements MobsHeadsModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+
+	ImageButton imagebutton_buttonmedium;
+
+	public ButcherVillagerHeadPageScreen(ButcherVillagerHeadPageMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 149;
+		this.imageHeight = 194;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+
+		boolean customTooltipShown = false;
+		if (mouseX > leftPos + 70 && mouseX < leftPos + 77 && mouseY > topPos + 55 && mouseY < topPos + 74) {
+			guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.butcher_villager_head_page.tooltip_right_click_with"), mouseX, mouseY);
+			customTooltipShown = true;
+		}
+		if (mouseX > leftPos + 32 && mouseX < leftPos + 44 && mouseY > topPos + 60 && mouseY < topPos + 76) {
+			guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.butcher_villager_head_page.tooltip_plain_villager_head"), mouseX, mouseY);
+			customTooltipShown = true;
+		}
+		if (mouseX > leftPos + 67 && mouseX < leftPos + 81 && mouseY > topPos + 78 && mouseY < topPos + 94) {
+			guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.butcher_villager_head_page.tooltip_smoker"), mouseX, mouseY);
+			customTooltipShown = true;
+		}
+		if (mouseX > leftPos + 106 && mouseX < leftPos + 118 && mouseY > topPos + 60 && mouseY < topPos + 76) {
+			guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.butcher_villager_head_page.tooltip_plain_butcher_villager_head"), mouseX, mouseY);
+			customTooltipShown = true;
+		}
+		if (!customTooltipShown) {
+			this.renderTooltip(guiGraphics, mouseX, mouseY);
+		}
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("mobs_heads:textures/screens/page.png"), this.leftPos + 1, this.topPos + 1, 0, 0, 146, 180, 146, 180);
+
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("mobs_heads:textures/screens/arrow.png"), this.leftPos + 43, this.topPos + 65, 0, 0, 64, 7, 64, 7);
+
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("mobs_heads:textures/screens/rightclick.png"), this.leftPos + 70, this.topPos + 55, 0, 0, 7, 19, 7, 19);
+
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("mobs_heads:textures/screens/plainvillagerhead.png"), this.leftPos + 30, this.topPos + 60, 0, 0, 16, 16, 16, 16);
+
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("mobs_heads:textures/screens/plainbutchervillagerhead.png"), this.leftPos + 104, this.topPos + 60, 0, 0, 16, 16, 16, 16);
+
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("mobs_heads:textures/screens/smoker.png"), this.leftPos + 66, this.topPos + 78, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		// Escape closes the page
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(font, Component.translatable("gui.mobs_heads.butcher_villager_head_page.label_summary"), 96, 16, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.mobs_heads.butcher_villager_head_page.label_villager_head"), 16, 28, -8634824, false);
+		guiGraphics.drawString(font, Component.translatable("gui.mobs_heads.butcher_villager_head_page.label_butcher"), 16, 16, -8634824, false);
+		guiGraphics.drawString(font, Component.translatable("gui.mobs_heads.butcher_villager_head_page.label_this_craft_give_you"), 16, 113, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.mobs_heads.butcher_villager_head_page.label_the_head_of_the"), 16, 125, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.mobs_heads.butcher_villager_head_page.label_corresponding_biome"), 16, 137, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		this.imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,
+				new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
+					int x = ButcherVillagerHeadPageScreen.this.x;
+					int y = ButcherVillagerHeadPageScreen.this.y;
+					PacketDistributor.sendToServer(new ButcherVillagerHeadPageButtonMessage(0, x, y, z));
+					ButcherVillagerHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+				guiGraphics.blit(RenderType::guiTextured, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, width, height);
+			}
+		};
+		this.addRenderableWidget(this.imagebutton_buttonmedium);
+	}
+}

@@ -1,0 +1,114 @@
+package net.mcreator.mobsheads.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.mobsheads.init.MobsHeadsModScreens;
+import net.mcreator.mobsheads.network.HoglinHeadPageButtonMessage;
+import net.mcreator.mobsheads.world.inventory.HoglinHeadPageMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.WidgetSprites;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class HoglinHeadPageScreen extends AbstractContainerScreen<HoglinHeadPageMenu> implements MobsHeadsModScreens.ScreenAccessor {
+    private final Level world;
+    private final int x, y, z;
+    private final Player entity;
+    private boolean menuStateUpdateActive = false;
+
+    ImageButton imagebutton_buttonmedium;
+
+    public HoglinHeadPageScreen(HoglinHeadPageMenu container, Inventory inventory, Component text) {
+        super(container, inventory, text);
+        this.world = container.world;
+        this.x = container.x;
+        this.y = container.y;
+        this.z = container.z;
+        this.entity = container.entity;
+        this.imageWidth = 149;
+        this.imageHeight = 194;
+    }
+
+    @Override
+    public void updateMenuState(int elementType, String name, Object elementState) {
+        menuStateUpdateActive = true;
+        menuStateUpdateActive = false;
+    }
+
+    @Override
+    public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+        final int posX = mouseX;
+        final int posY = mouseY;
+        super.render(guiGraphics, mouseX, mouseY, partialTicks);
+        boolean customTooltipShown = false;
+        if (posX > leftPos + 70 && posX < leftPos + 77 && posY > topPos + 55 && posY < topPos + 74) {
+            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.hoglin_head_page.tooltip_right_click_with"), posX, posY);
+            customTooltipShown = true;
+        }
+        if (posX > leftPos + 32 && posX < leftPos + 44 && posY > topPos + 62 && posY < topPos + 75) {
+            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.hoglin_head_page.tooltip_head_model"), posX, posY);
+            customTooltipShown = true;
+        }
+        if (posX > leftPos + 103 && posX < leftPos + 127 && posY > topPos + 52 && posY < topPos + 76) {
+            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.hoglin_head_page.tooltip_hoglin_head"), posX, posY);
+            customTooltipShown = true;
+        }
+        if (posX > leftPos + 67 && posX < leftPos + 81 && posY > topPos + 78 && posY < topPos + 94) {
+            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.hoglin_head_page.tooltip_crimson_nylium"), posX, posY);
+            customTooltipShown = true;
+        }
+        if (!customTooltipShown) this.renderTooltip(guiGraphics, posX, posY);
+    }
+
+    @Override
+    protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+        RenderSystem.setShaderColor(1, 1, 1, 1);
+        RenderSystem.enableBlend();
+        RenderSystem.defaultBlendFunc();
+        guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("mobs_heads:textures/screens/page.png"), this.leftPos + 1, this.topPos + 1, 0, 0, 146, 180, 146, 180);
+        guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("mobs_heads:textures/screens/arrow.png"), this.leftPos + 43, this.topPos + 65, 0, 0, 64, 7, 64, 7);
+        guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("mobs_heads:textures/screens/rightclick.png"), this.leftPos + 70, this.topPos + 55, 0, 0, 7, 19, 7, 19);
+        guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("mobs_heads:textures/screens/headmodel.png"), this.leftPos + 30, this.topPos + 60, 0, 0, 16, 16, 16, 16);
+        guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("mobs_heads:textures/screens/hoglinhead.png"), this.leftPos + 103, this.topPos + 52, 0, 0, 24, 24, 24, 24);
+        guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("mobs_heads:textures/screens/crimsonnylium.png"), this.leftPos + 66, this.topPos + 78, 0, 0, 16, 16, 16, 16);
+        RenderSystem.disableBlend();
+    }
+
+    @Override
+    public boolean keyPressed(int key, int b, int c) {
+        if (key == 256) {
+            this.minecraft.player.closeContainer();
+            return true;
+        }
+        return super.keyPressed(key, b, c);
+    }
+
+    @Override
+    protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+        guiGraphics.drawString(this.font, Component.translatable("gui.mobs_heads.hoglin_head_page.label_summary"), 96, 16, -12829636, false);
+        guiGraphics.drawString(this.font, Component.translatable("gui.mobs_heads.hoglin_head_page.label_hoglin_head"), 16, 16, -2254738, false);
+    }
+
+    @Override
+    public void init() {
+        super.init();
+        imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7,
+                new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")), e -> {
+            PacketDistributor.sendToServer(new HoglinHeadPageButtonMessage(0, x, y, z));
+            HoglinHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
+        }) {
+            @Override
+            public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+                guiGraphics.blit(RenderType::guiTextured, this.sprites.get(isActive(), isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
+            }
+        };
+        this.addRenderableWidget(imagebutton_buttonmedium);
+    }
+}

@@ -1,0 +1,124 @@
+package net.mcreator.mobsheads.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.mobsheads.init.MobsHeadsModScreens;
+import net.mcreator.mobsheads.network.WhiteSplotchedRabbitHeadPage2ButtonMessage;
+import net.mcreator.mobsheads.world.inventory.WhiteSplotchedRabbitHeadPage2Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.WidgetSprites;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class WhiteSplotchedRabbitHeadPage2Screen extends AbstractContainerScreen<WhiteSplotchedRabbitHeadPage2Menu> implements MobsHeadsModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+
+	ImageButton imagebutton_buttonmedium;
+
+	public WhiteSplotchedRabbitHeadPage2Screen(WhiteSplotchedRabbitHeadPage2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 149;
+		this.imageHeight = 194;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		boolean hoveredTooltip = false;
+		if (mouseX > this.leftPos + 70 && mouseX < this.leftPos + 77 && mouseY > this.topPos + 55 && mouseY < this.topPos + 74) {
+			guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.white_splotched_rabbit_head_page_2.tooltip_right_click_with"), mouseX, mouseY);
+			hoveredTooltip = true;
+		}
+		if (mouseX > this.leftPos + 66 && mouseX < this.leftPos + 79 && mouseY > this.topPos + 78 && mouseY < this.topPos + 90) {
+			guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.white_splotched_rabbit_head_page_2.tooltip_white_dye"), mouseX, mouseY);
+			hoveredTooltip = true;
+		}
+		if (mouseX > this.leftPos + 37 && mouseX < this.leftPos + 44 && mouseY > this.topPos + 62 && mouseY < this.topPos + 74) {
+			guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.white_splotched_rabbit_head_page_2.tooltip_black_rabbit_head"), mouseX, mouseY);
+			hoveredTooltip = true;
+		}
+		if (mouseX > this.leftPos + 106 && mouseX < this.leftPos + 113 && mouseY > this.topPos + 62 && mouseY < this.topPos + 74) {
+			guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.white_splotched_rabbit_head_page_2.tooltip_white_splotched_rabbit_head"), mouseX, mouseY);
+			hoveredTooltip = true;
+		}
+		if (!hoveredTooltip) {
+			this.renderTooltip(guiGraphics, mouseX, mouseY);
+		}
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("mobs_heads:textures/screens/page.png"), this.leftPos + 1, this.topPos + 1, 0, 0, 146, 180, 146, 180);
+
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("mobs_heads:textures/screens/arrow.png"), this.leftPos + 43, this.topPos + 65, 0, 0, 64, 7, 64, 7);
+
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("mobs_heads:textures/screens/rightclick.png"), this.leftPos + 70, this.topPos + 55, 0, 0, 7, 19, 7, 19);
+
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("mobs_heads:textures/screens/whitedye.png"), this.leftPos + 64, this.topPos + 76, 0, 0, 16, 16, 16, 16);
+
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("mobs_heads:textures/screens/blackrabbithead.png"), this.leftPos + 32, this.topPos + 60, 0, 0, 16, 16, 16, 16);
+
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("mobs_heads:textures/screens/whitesplotchedrabbithead.png"), this.leftPos + 101, this.topPos + 60, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(font, Component.translatable("gui.mobs_heads.white_splotched_rabbit_head_page_2.label_summary"), 96, 16, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.mobs_heads.white_splotched_rabbit_head_page_2.label_white"), 16, 16, -2039584, false);
+		guiGraphics.drawString(font, Component.translatable("gui.mobs_heads.white_splotched_rabbit_head_page_2.label_splotched_rabbit_head"), 16, 28, -2039584, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		imagebutton_buttonmedium = new ImageButton(this.leftPos + 97, this.topPos + 17, 35, 7, new WidgetSprites(ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png"), ResourceLocation.parse("mobs_heads:textures/screens/buttonmedium.png")),
+				e -> {
+					int x = WhiteSplotchedRabbitHeadPage2Screen.this.x;
+					int y = WhiteSplotchedRabbitHeadPage2Screen.this.y;
+					int z = WhiteSplotchedRabbitHeadPage2Screen.this.z;
+					PacketDistributor.sendToServer(new WhiteSplotchedRabbitHeadPage2ButtonMessage(0, x, y, z));
+					WhiteSplotchedRabbitHeadPage2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(RenderType::guiTextured, sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		};
+		addRenderableWidget(imagebutton_buttonmedium);
+	}
+}
