@@ -1,0 +1,11 @@
+package net.mcreator.mobsheads.world.inventory;
+
+import net.mcreator.mobsheads.init.MobsHeadsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class AngryStripedWolfHeadPageMenu extends BookPageMenu {
+	public AngryStripedWolfHeadPageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MobsHeadsModMenus.ANGRY_STRIPED_WOLF_HEAD_PAGE.get(), id, inv, extraData);
+	}
+}

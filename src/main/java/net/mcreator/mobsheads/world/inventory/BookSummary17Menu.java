@@ -1,0 +1,11 @@
+package net.mcreator.mobsheads.world.inventory;
+
+import net.mcreator.mobsheads.init.MobsHeadsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BookSummary17Menu extends BookPageMenu {
+	public BookSummary17Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MobsHeadsModMenus.BOOK_SUMMARY_17.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mobsheads.world.inventory;
+
+import net.mcreator.mobsheads.init.MobsHeadsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GoatHeadModelPageMenu extends BookPageMenu {
+	public GoatHeadModelPageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MobsHeadsModMenus.GOAT_HEAD_MODEL_PAGE.get(), id, inv, extraData);
+	}
+}

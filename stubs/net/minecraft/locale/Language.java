@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's Language: the en_us translations of the loaded mods' assets/<namespace>/lang/en_us.json.
+package net.minecraft.locale;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+import com.google.gson.JsonParser;
+
+public class Language {
+	private static final Language INSTANCE = new Language();
+	private final Map<String, String> translations = new HashMap<>();
+
+	public static Language getInstance() {
+		return INSTANCE;
+	}
+
+	public void load(String namespace) {
+		try (InputStream in = Language.class.getClassLoader().getResourceAsStream("assets/" + namespace + "/lang/en_us.json")) {
+			if (in != null)
+				JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().entrySet().forEach(e -> translations.put(e.getKey(), e.getValue().getAsString()));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	public String getOrDefault(String key) {
+		return translations.getOrDefault(key, key);
+	}
+}

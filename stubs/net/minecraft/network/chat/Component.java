@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's Component: a literal text or a translation key read through Language.
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+public final class Component {
+	private final String text;
+	private final boolean translate;
+
+	private Component(String text, boolean translate) {
+		this.text = text;
+		this.translate = translate;
+	}
+
+	public static Component literal(String text) {
+		return new Component(text, false);
+	}
+
+	public static Component translatable(String key) {
+		return new Component(key, true);
+	}
+
+	public String getString() {
+		return translate ? Language.getInstance().getOrDefault(text) : text;
+	}
+
+	@Override
+	public String toString() {
+		return getString();
+	}
+}
