@@ -111,8 +111,11 @@ public class Main {
 			}
 			case "screen" -> screen();
 			case "click" -> {
-				GuiEventListener widget = openScreen().children().get(Integer.parseInt(words[1]));
-				AbstractWidget button = (AbstractWidget) widget;
+				List<GuiEventListener> children = openScreen().children();
+				int n = Integer.parseInt(words[1]);
+				if (n < 0 || n >= children.size())
+					throw new IllegalArgumentException("no button " + n + " on this screen");
+				AbstractWidget button = (AbstractWidget) children.get(n);
 				openScreen().mouseClicked(button.getX() + button.getWidth() / 2.0, button.getY() + button.getHeight() / 2.0, 0);
 				opened();
 			}
