@@ -9,6 +9,7 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
@@ -109,6 +110,18 @@ class BookNavigationTest {
 			assertTrue(drawn.stream().anyMatch(line -> line.startsWith("label")), page);
 			assertFalse(drawn.stream().anyMatch(line -> line.contains("gui.mobs_heads.") || line.startsWith("MISSING")), page + ": " + drawn);
 		});
+	}
+
+	@Test
+	void theStonecutterTooltipCoversItsWholeIcon() {
+		List<Integer> path = new ArrayList<>(Collections.nCopies(21, 0));
+		path.add(6);
+		assertEquals("mobs_heads:mason_villager_head_page", page(follow(path)));
+		for (int y : new int[] {99, 113}) {
+			GuiGraphics graphics = new GuiGraphics();
+			Minecraft.getInstance().screen.render(graphics, 213, y, 0);
+			assertTrue(graphics.drawn().stream().anyMatch(line -> line.equals("tooltip \"Stonecutter\"")), y + ": " + graphics.drawn());
+		}
 	}
 
 	@Test

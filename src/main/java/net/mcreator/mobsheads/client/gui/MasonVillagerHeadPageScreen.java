@@ -59,7 +59,7 @@ public class MasonVillagerHeadPageScreen extends AbstractContainerScreen<MasonVi
 			guiGraphics.renderTooltip(this.font, Component.translatable("gui.mobs_heads.mason_villager_head_page.tooltip_plain_mason_villager_head"), mouseX, mouseY);
 			customTooltipShown = true;
 		}
-		if (mouseX > leftPos + 67 && mouseX < leftPos + 81 && mouseY > topPos + 78 && mouseY < topPos + 91) {
+		if (mouseX > leftPos + 67 && mouseX < leftPos + 81 && mouseY > topPos + 75 && mouseY < topPos + 91) {
 			guiGraphics.renderTooltip(this.font, Component.translatable("gui.mobs_heads.mason_villager_head_page.tooltip_stonecutter"), mouseX, mouseY);
 			customTooltipShown = true;
 		}
