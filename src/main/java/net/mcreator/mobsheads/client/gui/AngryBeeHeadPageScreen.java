@@ -109,7 +109,7 @@ public class AngryBeeHeadPageScreen extends AbstractContainerScreen<AngryBeeHead
 					PacketDistributor.sendToServer(new AngryBeeHeadPageButtonMessage(0, x, y, z));
 					AngryBeeHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
-			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float bgTpartialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(RenderType::guiTextured, sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};

@@ -110,7 +110,7 @@ public class AngryBlackWolfHeadPageScreen extends AbstractContainerScreen<AngryB
 					PacketDistributor.sendToServer(new AngryBlackWolfHeadPageButtonMessage(0, x, y, z));
 					AngryBlackWolfHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
-			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float bgTpartialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(RenderType::guiTextured, sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};

@@ -110,7 +110,7 @@ public class AngryChestnutWolfHeadPageScreen extends AbstractContainerScreen<Ang
 					PacketDistributor.sendToServer(new AngryChestnutWolfHeadPageButtonMessage(0, x, y, z));
 					AngryChestnutWolfHeadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
-			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float bgTpartialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(RenderType::guiTextured, sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};

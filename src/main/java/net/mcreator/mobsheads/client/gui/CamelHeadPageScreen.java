@@ -44,24 +44,24 @@ public class CamelHeadPageScreen extends AbstractContainerScreen<CamelHeadPageMe
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		boolean lightSourcePlacerBackground = false; // Set once a custom tooltip has been drawn
+		boolean customTooltipShown = false; // Set once a custom tooltip has been drawn
 		if (mouseX > leftPos + 70 && mouseX < leftPos + 77 && mouseY > topPos + 55 && mouseY < topPos + 74) {
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.camel_head_page.tooltip_right_click_with"), mouseX, mouseY);
-			lightSourcePlacerBackground = true;
+			customTooltipShown = true;
 		}
 		if (mouseX > leftPos + 32 && mouseX < leftPos + 44 && mouseY > topPos + 62 && mouseY < topPos + 75) {
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.camel_head_page.tooltip_head_model"), mouseX, mouseY);
-			lightSourcePlacerBackground = true;
+			customTooltipShown = true;
 		}
 		if (mouseX > leftPos + 103 && mouseX < leftPos + 117 && mouseY > topPos + 48 && mouseY < topPos + 74) {
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.camel_head_page.tooltip_camel_head"), mouseX, mouseY);
-			lightSourcePlacerBackground = true;
+			customTooltipShown = true;
 		}
 		if (mouseX > leftPos + 67 && mouseX < leftPos + 81 && mouseY > topPos + 78 && mouseY < topPos + 94) {
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.camel_head_page.tooltip_sand"), mouseX, mouseY);
-			lightSourcePlacerBackground = true;
+			customTooltipShown = true;
 		}
-		if (!lightSourcePlacerBackground) {
+		if (!customTooltipShown) {
 			this.renderTooltip(guiGraphics, mouseX, mouseY);
 		}
 

@@ -44,24 +44,24 @@ public class CartographerVillagerHeadPageScreen extends AbstractContainerScreen<
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		boolean lightSourcePlacerBackground = false; // Set once a custom tooltip has been drawn
+		boolean customTooltipShown = false; // Set once a custom tooltip has been drawn
 		if (mouseX > leftPos + 70 && mouseX < leftPos + 77 && mouseY > topPos + 55 && mouseY < topPos + 74) {
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.cartographer_villager_head_page.tooltip_right_click_with"), mouseX, mouseY);
-			lightSourcePlacerBackground = true;
+			customTooltipShown = true;
 		}
 		if (mouseX > leftPos + 32 && mouseX < leftPos + 44 && mouseY > topPos + 60 && mouseY < topPos + 76) {
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.cartographer_villager_head_page.tooltip_plain_villager_head"), mouseX, mouseY);
-			lightSourcePlacerBackground = true;
+			customTooltipShown = true;
 		}
 		if (mouseX > leftPos + 106 && mouseX < leftPos + 118 && mouseY > topPos + 60 && mouseY < topPos + 76) {
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.cartographer_villager_head_page.tooltip_plain_cartographer_villager_head"), mouseX, mouseY);
-			lightSourcePlacerBackground = true;
+			customTooltipShown = true;
 		}
 		if (mouseX > leftPos + 67 && mouseX < leftPos + 81 && mouseY > topPos + 78 && mouseY < topPos + 94) {
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.cartographer_villager_head_page.tooltip_cartography_table"), mouseX, mouseY);
-			lightSourcePlacerBackground = true;
+			customTooltipShown = true;
 		}
-		if (!lightSourcePlacerBackground) {
+		if (!customTooltipShown) {
 			this.renderTooltip(guiGraphics, mouseX, mouseY);
 		}
 

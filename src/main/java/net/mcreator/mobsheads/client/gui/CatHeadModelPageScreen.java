@@ -44,24 +44,24 @@ public class CatHeadModelPageScreen extends AbstractContainerScreen<CatHeadModel
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		boolean lightSourcePlacerBackground = false; // Set once a custom tooltip has been drawn
+		boolean customTooltipShown = false; // Set once a custom tooltip has been drawn
 		if (mouseX > leftPos + 70 && mouseX < leftPos + 77 && mouseY > topPos + 55 && mouseY < topPos + 74) {
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.cat_head_model_page.tooltip_right_click_with"), mouseX, mouseY);
-			lightSourcePlacerBackground = true;
+			customTooltipShown = true;
 		}
 		if (mouseX > leftPos + 68 && mouseX < leftPos + 80 && mouseY > topPos + 78 && mouseY < topPos + 90) {
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.cat_head_model_page.tooltip_shears"), mouseX, mouseY);
-			lightSourcePlacerBackground = true;
+			customTooltipShown = true;
 		}
 		if (mouseX > leftPos + 37 && mouseX < leftPos + 46 && mouseY > topPos + 59 && mouseY < topPos + 73) {
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.cat_head_model_page.tooltip_parrot_head_model"), mouseX, mouseY);
-			lightSourcePlacerBackground = true;
+			customTooltipShown = true;
 		}
 		if (mouseX > leftPos + 105 && mouseX < leftPos + 112 && mouseY > topPos + 66 && mouseY < topPos + 74) {
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.cat_head_model_page.tooltip_cat_head_model"), mouseX, mouseY);
-			lightSourcePlacerBackground = true;
+			customTooltipShown = true;
 		}
-		if (!lightSourcePlacerBackground) {
+		if (!customTooltipShown) {
 			this.renderTooltip(guiGraphics, mouseX, mouseY);
 		}
 
