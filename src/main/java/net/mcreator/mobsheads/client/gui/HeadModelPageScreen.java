@@ -44,43 +44,41 @@ public class HeadModelPageScreen extends AbstractContainerScreen<HeadModelPageMe
 
     @Override
     public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-        final int posX = mouseX;
-        final int posY = mouseY;
         super.render(guiGraphics, mouseX, mouseY, partialTicks);
         boolean customTooltipShown = false;
-        if (posX > leftPos + 29 && posX < leftPos + 43 && posY > topPos + 60 && posY < topPos + 76) {
-            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.head_model_page.tooltip_any_log"), posX, posY);
+        if (mouseX > leftPos + 29 && mouseX < leftPos + 43 && mouseY > topPos + 60 && mouseY < topPos + 76) {
+            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.head_model_page.tooltip_any_log"), mouseX, mouseY);
             customTooltipShown = true;
         }
-        if (posX > leftPos + 70 && posX < leftPos + 77 && posY > topPos + 55 && posY < topPos + 74) {
-            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.head_model_page.tooltip_right_click_with"), posX, posY);
+        if (mouseX > leftPos + 70 && mouseX < leftPos + 77 && mouseY > topPos + 55 && mouseY < topPos + 74) {
+            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.head_model_page.tooltip_right_click_with"), mouseX, mouseY);
             customTooltipShown = true;
         }
-        if (posX > leftPos + 68 && posX < leftPos + 80 && posY > topPos + 78 && posY < topPos + 90) {
-            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.head_model_page.tooltip_shears"), posX, posY);
+        if (mouseX > leftPos + 68 && mouseX < leftPos + 80 && mouseY > topPos + 78 && mouseY < topPos + 90) {
+            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.head_model_page.tooltip_shears"), mouseX, mouseY);
             customTooltipShown = true;
         }
-        if (posX > leftPos + 105 && posX < leftPos + 117 && posY > topPos + 62 && posY < topPos + 75) {
-            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.head_model_page.tooltip_head_model"), posX, posY);
+        if (mouseX > leftPos + 105 && mouseX < leftPos + 117 && mouseY > topPos + 62 && mouseY < topPos + 75) {
+            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.head_model_page.tooltip_head_model"), mouseX, mouseY);
             customTooltipShown = true;
         }
-        if (posX > leftPos + 32 && posX < leftPos + 44 && posY > topPos + 109 && posY < topPos + 124) {
-            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.head_model_page.tooltip_villager_head_model"), posX, posY);
+        if (mouseX > leftPos + 32 && mouseX < leftPos + 44 && mouseY > topPos + 109 && mouseY < topPos + 124) {
+            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.head_model_page.tooltip_villager_head_model"), mouseX, mouseY);
             customTooltipShown = true;
         }
-        if (posX > leftPos + 70 && posX < leftPos + 77 && posY > topPos + 104 && posY < topPos + 123) {
-            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.head_model_page.tooltip_right_click_with1"), posX, posY);
+        if (mouseX > leftPos + 70 && mouseX < leftPos + 77 && mouseY > topPos + 104 && mouseY < topPos + 123) {
+            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.head_model_page.tooltip_right_click_with1"), mouseX, mouseY);
             customTooltipShown = true;
         }
-        if (posX > leftPos + 68 && posX < leftPos + 80 && posY > topPos + 127 && posY < topPos + 139) {
-            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.head_model_page.tooltip_shears1"), posX, posY);
+        if (mouseX > leftPos + 68 && mouseX < leftPos + 80 && mouseY > topPos + 127 && mouseY < topPos + 139) {
+            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.head_model_page.tooltip_shears1"), mouseX, mouseY);
             customTooltipShown = true;
         }
-        if (posX > leftPos + 105 && posX < leftPos + 117 && posY > topPos + 111 && posY < topPos + 124) {
-            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.head_model_page.tooltip_head_model1"), posX, posY);
+        if (mouseX > leftPos + 105 && mouseX < leftPos + 117 && mouseY > topPos + 111 && mouseY < topPos + 124) {
+            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.head_model_page.tooltip_head_model1"), mouseX, mouseY);
             customTooltipShown = true;
         }
-        if (!customTooltipShown) this.renderTooltip(guiGraphics, posX, posY);
+        if (!customTooltipShown) this.renderTooltip(guiGraphics, mouseX, mouseY);
     }
 
     @Override

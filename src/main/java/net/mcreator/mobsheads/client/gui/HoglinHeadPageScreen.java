@@ -44,27 +44,25 @@ public class HoglinHeadPageScreen extends AbstractContainerScreen<HoglinHeadPage
 
     @Override
     public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-        final int posX = mouseX;
-        final int posY = mouseY;
         super.render(guiGraphics, mouseX, mouseY, partialTicks);
         boolean customTooltipShown = false;
-        if (posX > leftPos + 70 && posX < leftPos + 77 && posY > topPos + 55 && posY < topPos + 74) {
-            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.hoglin_head_page.tooltip_right_click_with"), posX, posY);
+        if (mouseX > leftPos + 70 && mouseX < leftPos + 77 && mouseY > topPos + 55 && mouseY < topPos + 74) {
+            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.hoglin_head_page.tooltip_right_click_with"), mouseX, mouseY);
             customTooltipShown = true;
         }
-        if (posX > leftPos + 32 && posX < leftPos + 44 && posY > topPos + 62 && posY < topPos + 75) {
-            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.hoglin_head_page.tooltip_head_model"), posX, posY);
+        if (mouseX > leftPos + 32 && mouseX < leftPos + 44 && mouseY > topPos + 62 && mouseY < topPos + 75) {
+            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.hoglin_head_page.tooltip_head_model"), mouseX, mouseY);
             customTooltipShown = true;
         }
-        if (posX > leftPos + 103 && posX < leftPos + 127 && posY > topPos + 52 && posY < topPos + 76) {
-            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.hoglin_head_page.tooltip_hoglin_head"), posX, posY);
+        if (mouseX > leftPos + 103 && mouseX < leftPos + 127 && mouseY > topPos + 52 && mouseY < topPos + 76) {
+            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.hoglin_head_page.tooltip_hoglin_head"), mouseX, mouseY);
             customTooltipShown = true;
         }
-        if (posX > leftPos + 67 && posX < leftPos + 81 && posY > topPos + 78 && posY < topPos + 94) {
-            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.hoglin_head_page.tooltip_crimson_nylium"), posX, posY);
+        if (mouseX > leftPos + 67 && mouseX < leftPos + 81 && mouseY > topPos + 78 && mouseY < topPos + 94) {
+            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.hoglin_head_page.tooltip_crimson_nylium"), mouseX, mouseY);
             customTooltipShown = true;
         }
-        if (!customTooltipShown) this.renderTooltip(guiGraphics, posX, posY);
+        if (!customTooltipShown) this.renderTooltip(guiGraphics, mouseX, mouseY);
     }
 
     @Override

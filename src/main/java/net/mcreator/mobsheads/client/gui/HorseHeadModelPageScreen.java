@@ -44,27 +44,25 @@ public class HorseHeadModelPageScreen extends AbstractContainerScreen<HorseHeadM
 
     @Override
     public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-        final int posX = mouseX;
-        final int posY = mouseY;
         super.render(guiGraphics, mouseX, mouseY, partialTicks);
         boolean customTooltipShown = false;
-        if (posX > leftPos + 70 && posX < leftPos + 77 && posY > topPos + 55 && posY < topPos + 74) {
-            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.horse_head_model_page.tooltip_right_click_with"), posX, posY);
+        if (mouseX > leftPos + 70 && mouseX < leftPos + 77 && mouseY > topPos + 55 && mouseY < topPos + 74) {
+            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.horse_head_model_page.tooltip_right_click_with"), mouseX, mouseY);
             customTooltipShown = true;
         }
-        if (posX > leftPos + 68 && posX < leftPos + 80 && posY > topPos + 78 && posY < topPos + 90) {
-            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.horse_head_model_page.tooltip_shears"), posX, posY);
+        if (mouseX > leftPos + 68 && mouseX < leftPos + 80 && mouseY > topPos + 78 && mouseY < topPos + 90) {
+            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.horse_head_model_page.tooltip_shears"), mouseX, mouseY);
             customTooltipShown = true;
         }
-        if (posX > leftPos + 34 && posX < leftPos + 46 && posY > topPos + 56 && posY < topPos + 72) {
-            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.horse_head_model_page.tooltip_goat_head_model"), posX, posY);
+        if (mouseX > leftPos + 34 && mouseX < leftPos + 46 && mouseY > topPos + 56 && mouseY < topPos + 72) {
+            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.horse_head_model_page.tooltip_goat_head_model"), mouseX, mouseY);
             customTooltipShown = true;
         }
-        if (posX > leftPos + 103 && posX < leftPos + 116 && posY > topPos + 63 && posY < topPos + 75) {
-            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.horse_head_model_page.tooltip_horse_head_model"), posX, posY);
+        if (mouseX > leftPos + 103 && mouseX < leftPos + 116 && mouseY > topPos + 63 && mouseY < topPos + 75) {
+            guiGraphics.renderTooltip(font, Component.translatable("gui.mobs_heads.horse_head_model_page.tooltip_horse_head_model"), mouseX, mouseY);
             customTooltipShown = true;
         }
-        if (!customTooltipShown) this.renderTooltip(guiGraphics, posX, posY);
+        if (!customTooltipShown) this.renderTooltip(guiGraphics, mouseX, mouseY);
     }
 
     @Override
