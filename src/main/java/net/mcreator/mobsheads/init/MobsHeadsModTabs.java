@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -370,6 +369,6 @@ public class MobsHeadsModTabs {
 						tabData.accept(MobsHeadsModBlocks.TAIGA_TOOLSMITH_ZOMBIE_VILLAGER.get().asItem());
 						tabData.accept(MobsHeadsModBlocks.TAIGA_WEAPONSMITH_ZOMBIE_VILLAGER.get().asItem());
 						tabData.accept(MobsHeadsModBlocks.TAIGA_ZOMBIE_VILLAGER.get().asItem());
-						tabData.accept((ItemLike) MobsHeadsModItems.BOOK_ITEM.get());
+						tabData.accept(MobsHeadsModItems.BOOK_ITEM.get());
 					}).withSearchBar().build());
 }
